@@ -3,7 +3,9 @@ package net.dradebex.android.forumrunner;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Locale;
 
 public class StockBranding {
     public static String FR_VERSION = "1.2.14";
@@ -25,6 +27,11 @@ public class StockBranding {
 
     public static HashMap<String, Object> options = new HashMap<String, Object>();
 
+    private static final int[] TAB_CAPTIONS = {R.string.forums, R.string.news, R.string.current, R.string.messages,
+            R.string.subscribed, R.string.profile, R.string.search, R.string.online};
+    private static final int[] TAB_ICONS = {R.drawable.forums, R.drawable.news, R.drawable.current, R.drawable.messages,
+            R.drawable.subscribed, R.drawable.profile, R.drawable.search, R.drawable.online};
+
     /**
      * Returns a fresh array each call, so a caller may reorder its copy without affecting others.
      */
@@ -34,18 +41,20 @@ public class StockBranding {
     }
 
     public static boolean validTab(String name) {
-        return false;
+        return Arrays.asList(getTabOrder()).contains(name);
     }
 
     static public int tabCaption(String name) {
-        return 0;
+        int i = Arrays.asList(getTabOrder()).indexOf(name);
+        return i < 0 ? 0 : TAB_CAPTIONS[i];
     }
 
     static public int tabIcon(String name) {
-        return 0;
+        int i = Arrays.asList(getTabOrder()).indexOf(name);
+        return i < 0 ? 0 : TAB_ICONS[i];
     }
 
     public static Intent tabIntent(String name, Context context) {
-        return null;
+        return validTab(name) ? new Intent(PACKAGE + "." + name.toUpperCase(Locale.US)) : null;
     }
 }
